@@ -49,7 +49,7 @@ public class port extends IMonitorPlugin
 	/**
 	 * This field uses the key "port", the same key as the m_testPort setting.
 	 */
-	private final DatabaseField m_portsTo  = new DatabaseField(this,
+	private final DatabaseField m_portsTested  = new DatabaseField(this,
 			"port", "Test Port(s)",
 			"The port(s) tested", "",
 			(short) 3, 0, 0, false,
@@ -64,7 +64,7 @@ public class port extends IMonitorPlugin
 			m_AvgLatency,
 			m_Failure,
 			m_MinLatency,
-			m_portsTo,
+			m_portsTested,
 			m_MaxLatency,
 			m_PortsOpened,
 			m_PortsFailed,
